@@ -1,0 +1,20 @@
+package com.vmware.vix;
+
+/**
+ * Opaque native byte pointer with no ownership flag, so nothing in this class ever frees it.
+ */
+public class SWIGTYPE_p_unsigned_char {
+  private long swigCPtr;
+
+  protected SWIGTYPE_p_unsigned_char(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_unsigned_char() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_unsigned_char obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}
