@@ -3,6 +3,7 @@ package com.vmware.bfg;
 import com.vmware.bfg.widgets.ContentProvider;
 import com.vmware.bfg.widgets.DataLabelProvider;
 import com.vmware.bfg.widgets.DataList;
+import com.vmware.bfg.widgets.EasyTable;
 
 import java.text.MessageFormat;
 import java.util.HashSet;
@@ -94,7 +95,7 @@ public class AttachConfigDelegate extends VMwareConfigDelegate {
       // is set before it is read below.
       d.syncExec(new Runnable() {
         public void run() {
-          HashSet<JavaProcessData> set = new HashSet<JavaProcessData>(procs);
+          HashSet<EasyTable.IData> set = new HashSet<EasyTable.IData>(procs);
           DataList input = new DataList(set);
           ProcessData.ProcAttrib[] current_attribs = new ProcessData.ProcAttrib[] {ProcessData.ProcAttrib.PID,
               ProcessData.ProcAttrib.Port, ProcessData.ProcAttrib.Arguments};

@@ -492,7 +492,7 @@ abstract class VMwareConfigDelegate extends AbstractJavaLaunchConfigurationDeleg
 
    /* ================================ JDWP-specific ====================================== */
 
-   protected List<ProcessData> getJavaProcs(IProgressMonitor monitor,
+   protected List<JavaProcessData> getJavaProcs(IProgressMonitor monitor,
                                               String launchClass)
       throws CoreException
    {
@@ -505,7 +505,7 @@ abstract class VMwareConfigDelegate extends AbstractJavaLaunchConfigurationDeleg
       // One name per guest process gives the loop bound. A count of 0 returns an empty list.
       int numProcs = Vix.VixJob_GetNumProperties(jobHandle, Vix.VIX_PROPERTY_JOB_RESULT_ITEM_NAME);
 
-      List<ProcessData> candidates = new ArrayList<ProcessData>(numProcs);
+      List<JavaProcessData> candidates = new ArrayList<JavaProcessData>(numProcs);
       for (int i = 0; i < numProcs; i++) {
          String pname = Vix.VixJob_GetNthPropertyString(jobHandle, i,
                                                         Vix.VIX_PROPERTY_JOB_RESULT_ITEM_NAME);

@@ -257,7 +257,7 @@ public class VMwarePlugin extends AbstractUIPlugin {
      *            The exception whose message will be logged.
      */
     public static void log(JavaModelException exception) {
-        // TODO Implement log method.
+        getDefault().log(exception.getLocalizedMessage(), exception);
     }
 
     /**

@@ -1456,4 +1456,65 @@ class VixJNI {
   public final static native int VIX_GUEST_CONFIG_get();
   public final static native int VIX_VMDB_VARIABLE_get();
   public final static native int VIX_RUNPROGRAM_RUN_AS_LOCAL_SYSTEM_get();
+
+  public final static native void Vix_AddRefHandle (VixHandle handle);
+  public final static native VixHandle VixHost_OpenVM (VixHandle hostHandle, String vmxFilePathName, int options,
+        VixHandle propertyListHandle, EventListener callbackProc);
+  public final static native VixHandle VixVM_GetFileInfoInGuest (VixHandle vmHandle, String pathName, EventListener callbackProc);
+
+  public final static native int VIX_PROPERTY_USB_DEVICE_VENDOR_get();
+  public final static native int VIX_PROPERTY_USB_DEVICE_STICKY_get();
+  public final static native int VIX_PROPERTY_USB_DEVICE_SPEED_get();
+  public final static native int VIX_PROPERTY_USB_DEVICE_PRODUCT_get();
+  public final static native int VIX_PROPERTY_USB_DEVICE_PHYS_PATH_get();
+  public final static native int VIX_PROPERTY_USB_DEVICE_PATTERN_get();
+  public final static native int VIX_PROPERTY_USB_DEVICE_ID_get();
+  public final static native int VIX_PROPERTY_USB_DEVICE_FAMILY_get();
+  public final static native int VIX_PROPERTY_USB_DEVICE_DESCRIPTION_get();
+  public final static native int VIX_PROPERTY_USB_DEVICE_AUTOCLEAN_get();
+  public final static native int VIX_MONITOR_RELEASE_get();
+  public final static native int VIX_MONITOR_DEBUG_get();
+  public final static native int VIX_MONITOR_STATS_get();
+  public final static native int VIX_CLONETYPE_DEPENDENT_get();
+  public final static native int VIX_RUNPROGRAM_USE_INTERACTIVE_SESSION_get();
+  public final static native int VIX_LOGIN_IN_GUEST_SEND_FILE_OPS_TO_INTERACTIVE_SESSION_get();
+  public final static native int VIX_CAPTURESCREENFORMAT_PNG_get();
+
+  /**
+   * Property list and property value structures
+   */
+  public final static native long new_VixPropertyListImpl();
+  public final static native void delete_VixPropertyListImpl(long list);
+  public final static native void VixPropertyListImpl_properties_set(long list, long value);
+  public final static native long VixPropertyListImpl_properties_get(long list);
+  public final static native long new_VixPropertyValue();
+  public final static native void delete_VixPropertyValue(long value);
+  public final static native void VixPropertyValue_propertyID_set(long value, int propertyID);
+  public final static native int VixPropertyValue_propertyID_get(long value);
+  public final static native void VixPropertyValue_type_set(long value, int type);
+  public final static native int VixPropertyValue_type_get(long value);
+  public final static native void VixPropertyValue_isDirty_set(long value, boolean isDirty);
+  public final static native boolean VixPropertyValue_isDirty_get(long value);
+  public final static native void VixPropertyValue_next_set(long value, long next);
+  public final static native long VixPropertyValue_next_get(long value);
+  public final static native long VixPropertyValue_value_get(long value);
+  public final static native long new_VixPropertyValue_value();
+  public final static native void delete_VixPropertyValue_value(long value);
+  public final static native void VixPropertyValue_value_boolValue_set(long value, boolean boolValue);
+  public final static native boolean VixPropertyValue_value_boolValue_get(long value);
+  public final static native void VixPropertyValue_value_strValue_set(long value, String strValue);
+  public final static native String VixPropertyValue_value_strValue_get(long value);
+  public final static native void VixPropertyValue_value_intValue_set(long value, int intValue);
+  public final static native int VixPropertyValue_value_intValue_get(long value);
+  public final static native void VixPropertyValue_value_int64Value_set(long value, long int64Value);
+  public final static native long VixPropertyValue_value_int64Value_get(long value);
+  public final static native void VixPropertyValue_value_handleValue_set(long value, VixHandle handleValue);
+  public final static native VixHandle VixPropertyValue_value_handleValue_get(long value);
+  public final static native long VixPropertyValue_value_blobValue_get(long value);
+  public final static native long new_VixPropertyValue_value_blobValue();
+  public final static native void delete_VixPropertyValue_value_blobValue(long blob);
+  public final static native void VixPropertyValue_value_blobValue_blobContents_set(long blob, long contents);
+  public final static native long VixPropertyValue_value_blobValue_blobContents_get(long blob);
+  public final static native void VixPropertyValue_value_blobValue_blobSize_set(long blob, int blobSize);
+  public final static native int VixPropertyValue_value_blobValue_blobSize_get(long blob);
 }

@@ -37,7 +37,7 @@ public class VixHandle {
 
 		// The native call fills vh; any result other than VIX_OK yields null instead of a
 		// half-initialised wrapper.
-		int result = Vix.Vix_CreateTemporaryObject(handletype, vh);
+		long result = Vix.Vix_CreateTemporaryObject(handletype, vh);
 		if (result == VixConstants.VIX_OK) {
 			return vh;
 		} else {
