@@ -10,7 +10,8 @@ MVN=mvn
 if ! mvn -v 2>/dev/null | grep -q 'Apache Maven 3\.9'; then
   MAVEN_HOME="$ROOT/target/apache-maven-3.9.9"
   if [ ! -x "$MAVEN_HOME/bin/mvn" ]; then
-    mvn -B -q dependency:get -Dartifact=org.apache.maven:apache-maven:3.9.9:tar.gz:bin -Dtransitive=false
+    # run outside the project, whose Tycho extension Maven 3.8 cannot load
+    (cd "$(mktemp -d)" && mvn -B -q dependency:get -Dartifact=org.apache.maven:apache-maven:3.9.9:tar.gz:bin -Dtransitive=false)
     mkdir -p "$ROOT/target"
     tar -xzf "$HOME/.m2/repository/org/apache/maven/apache-maven/3.9.9/apache-maven-3.9.9-bin.tar.gz" -C "$ROOT/target"
   fi

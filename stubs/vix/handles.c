@@ -237,7 +237,8 @@ jobject job_start(JNIEnv *env, jobject listener, int target, Work work, Task *ar
     t->target = target;
     t->job = obj_new(VIX_HANDLETYPE_JOB);
     t->listener = listener ? (*env)->NewGlobalRef(env, listener) : NULL;
-    obj_addref(t->job);                 /* one for the caller, one for the thread */
+    int job = t->job;
+    obj_addref(job);                    /* one for the caller, one for the thread */
     if (target)
         obj_addref(target);
     pthread_t thread;
@@ -246,7 +247,7 @@ jobject job_start(JNIEnv *env, jobject listener, int target, Work work, Task *ar
     pthread_attr_setdetachstate(&attr, PTHREAD_CREATE_DETACHED);
     pthread_create(&thread, &attr, job_run, t);
     pthread_attr_destroy(&attr);
-    return hnew(env, t->job);
+    return hnew(env, job);
 }
 
 static jlong fail_work(Task *t)
