@@ -131,6 +131,13 @@ public class JavaProcessSelectionDialog extends SelectionDialog {
 
 		return dialogArea;
 	}
+	@Override
+	protected Control createContents(Composite parent) {
+		Control contents = super.createContents(parent);
+		// OK starts disabled; ButtonGuardian enables it once a row is selected.
+		getOkButton().setEnabled(!tableViewer.getSelection().isEmpty());
+		return contents;
+	}
 	/**
 	 * Used for both the table and its columns; subclasses may override it.
 	 */

@@ -90,6 +90,15 @@ public class VirtualMachineChooserButton extends FileChooserButton {
     public VirtualMachineChooserButton(Composite parent, int style) {
         super(parent, VirtualMachineChooserButton.VM_CHOOSER_BTN_TEXT,
                 VMwarePlugin.getDefault(), vmExts, style);
+        List<FileItem> running = new ArrayList<FileItem>();
+        for (String vmLoc : getRunningVMs()) {
+            try {
+                running.add(makeFileItem(vmLoc));
+            } catch (FileNotFoundException e) {
+                // Ignore this VM - its file is gone.
+            }
+        }
+        addItemGroup(CURRENTLY_RUNNING, running);
     }
 
     /**
