@@ -84,8 +84,6 @@ void obj_release(int h)
         return;
     }
     objs[h] = NULL;
-    if (o->vm && o->vm->vmHandle == h)
-        o->vm->vmHandle = 0;
     pthread_mutex_unlock(&lk);
     for (Value *v = o->props, *next; v; v = next) {
         next = v->next;
@@ -172,8 +170,8 @@ void notify(jobject listener, int h, int type, int more)
         (*jvm)->DetachCurrentThread(jvm);
 }
 
-/* Sends an event of handle h to the listeners subscribed to it. */
-void notify_subs(int h, int type, int more)
+/* Sends an event to the listeners subscribed to handle h, or to any VM handle of vm. */
+void notify_subs(int h, Vm *vm, int type, int more)
 {
     JNIEnv *env;
     int attached = 0;
@@ -182,15 +180,22 @@ void notify_subs(int h, int type, int more)
         attached = 1;
     }
     jobject targets[32];
-    int n = 0;
+    int handles[32], n = 0;
     pthread_mutex_lock(&lk);
-    Obj *o = obj_get(h);
-    for (Sub *s = o ? o->subs : NULL; s && n < 32; s = s->next)
-        if (s->mask == type || (s->mask & type))
-            targets[n++] = (*env)->NewGlobalRef(env, s->listener);
+    for (int i = vm ? 1 : h; i < (vm ? numObjs : h + 1); i++) {
+        Obj *o = obj_get(i);
+        if (o == NULL || (vm && (o->type != VIX_HANDLETYPE_VM || o->vm != vm)))
+            continue;
+        for (Sub *s = o->subs; s && n < 32; s = s->next) {
+            if (s->mask == type || (s->mask & type)) {
+                handles[n] = i;
+                targets[n++] = (*env)->NewGlobalRef(env, s->listener);
+            }
+        }
+    }
     pthread_mutex_unlock(&lk);
     for (int i = 0; i < n; i++) {
-        notify(targets[i], h, type, more);
+        notify(targets[i], handles[i], type, more);
         (*env)->DeleteGlobalRef(env, targets[i]);
     }
     if (attached)
@@ -216,7 +221,7 @@ static void *job_run(void *arg)
         notify(t->listener, t->job, VIX_EVENTTYPE_JOB_COMPLETED, 0);
         (*env)->DeleteGlobalRef(env, t->listener);
     }
-    notify_subs(t->job, VIX_EVENTTYPE_JOB_COMPLETED, 0);
+    notify_subs(t->job, NULL, VIX_EVENTTYPE_JOB_COMPLETED, 0);
     obj_release(t->job);
     if (t->target)
         obj_release(t->target);

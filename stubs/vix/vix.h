@@ -53,7 +53,6 @@ typedef struct Vm {
     int recording, replaying;
     char *user;             /* logged-in guest user, or NULL */
     Share *shares;
-    int vmHandle;           /* a handle of type VM for events, 0 if none */
     struct Vm *next;
 } Vm;
 
@@ -83,7 +82,7 @@ void hset(JNIEnv *env, jobject vh, int h);
 jobject hnew(JNIEnv *env, int h);
 char *jstr(JNIEnv *env, jstring s);
 void notify(jobject listener, int h, int type, int more);
-void notify_subs(int h, int type, int more);
+void notify_subs(int h, Vm *vm, int type, int more);  /* handle h, or every handle of vm */
 
 /* Jobs: the work runs on its own thread, then the job completes and the listener is called. */
 typedef struct Task Task;

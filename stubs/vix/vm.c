@@ -56,10 +56,8 @@ void vm_set_power(Vm *vm, int power)
         free(vm->user);
         vm->user = NULL;
     }
-    int h = vm->vmHandle;
     pthread_mutex_unlock(&lk);
-    if (h)
-        notify_subs(h, VIX_EVENTTYPE_POWER_STATE_CHANGED, 0);
+    notify_subs(0, vm, VIX_EVENTTYPE_POWER_STATE_CHANGED, 0);
 }
 
 jlong guest_ready(Vm *vm)
@@ -319,8 +317,6 @@ static jlong open_work(Task *t)
     int h = obj_new(VIX_HANDLETYPE_VM);
     pthread_mutex_lock(&lk);
     obj_get(h)->vm = vm;
-    if (vm->vmHandle == 0)
-        vm->vmHandle = h;
     pthread_mutex_unlock(&lk);
     job_result(t, VIX_PROPERTY_JOB_RESULT_HANDLE, VIX_PROPERTYTYPE_HANDLE, h, NULL);
     return VIX_OK;
