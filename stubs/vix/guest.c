@@ -25,8 +25,6 @@
 
 #define HGFS "/mnt/hgfs"
 
-typedef jlong (*GuestWork)(Task *t);
-
 /* Starts a guest operation on the VM of handle vh with up to three string arguments. */
 static jobject guest_job(JNIEnv *env, jobject vh, jobject listener, Work work, jstring a, jstring b,
                          jstring c, jlong n, int opt)
@@ -199,7 +197,7 @@ static jlong share_work(Task *t)
             *s = calloc(1, sizeof(Share));
             (*s)->name = strdup(t->a);
             (*s)->host = strdup(t->b);
-            (*s)->flags = t->opt2;
+            (*s)->flags = (int) t->n;
         }
     } else if (t->opt == SHARE_REMOVE || t->opt == SHARE_SET) {
         if (*s == NULL)
@@ -208,7 +206,7 @@ static jlong share_work(Task *t)
             if ((err = share_link(t->a, t->b)) == VIX_OK) {
                 free((*s)->host);
                 (*s)->host = strdup(t->b);
-                (*s)->flags = t->opt2;
+                (*s)->flags = (int) t->n;
             }
         } else {
             char link[PATH_MAX];
@@ -246,36 +244,22 @@ JNIEXPORT jobject JNICALL FN(VixVM_1EnableSharedFolders)(JNIEnv *env, jclass cls
     return guest_job(env, vh, listener, share_work, NULL, NULL, NULL, enabled, SHARE_ENABLE);
 }
 
-static jobject share_job(JNIEnv *env, jobject vh, jobject listener, jstring name, jstring host, jint flags, int what)
-{
-    jlong err;
-    Task t = {0};
-    t.vm = vm_of(env, vh, &err);
-    if (t.vm == NULL)
-        return job_fail(env, listener, err);
-    t.a = jstr(env, name);
-    t.b = jstr(env, host);
-    t.opt = what;
-    t.opt2 = flags;
-    return job_start(env, listener, hval(env, vh), share_work, &t);
-}
-
 JNIEXPORT jobject JNICALL FN(VixVM_1AddSharedFolder)(JNIEnv *env, jclass cls, jobject vh, jstring name,
         jstring host, jint flags, jobject listener)
 {
-    return share_job(env, vh, listener, name, host, flags, SHARE_ADD);
+    return guest_job(env, vh, listener, share_work, name, host, NULL, flags, SHARE_ADD);
 }
 
 JNIEXPORT jobject JNICALL FN(VixVM_1SetSharedFolderState)(JNIEnv *env, jclass cls, jobject vh, jstring name,
         jstring host, jint flags, jobject listener)
 {
-    return share_job(env, vh, listener, name, host, flags, SHARE_SET);
+    return guest_job(env, vh, listener, share_work, name, host, NULL, flags, SHARE_SET);
 }
 
 JNIEXPORT jobject JNICALL FN(VixVM_1RemoveSharedFolder)(JNIEnv *env, jclass cls, jobject vh, jstring name,
         jint options, jobject listener)
 {
-    return share_job(env, vh, listener, name, NULL, 0, SHARE_REMOVE);
+    return guest_job(env, vh, listener, share_work, name, NULL, NULL, 0, SHARE_REMOVE);
 }
 
 JNIEXPORT jobject JNICALL FN(VixVM_1GetNumSharedFolders)(JNIEnv *env, jclass cls, jobject vh, jobject listener)
