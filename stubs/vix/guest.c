@@ -482,7 +482,7 @@ JNIEXPORT jobject JNICALL FN(VixVM_1KillProcessInGuest)(JNIEnv *env, jclass cls,
 enum { FILE_EXISTS, DIR_EXISTS, FILE_DELETE, FILE_RENAME, FILE_TEMP, FILE_INFO, DIR_CREATE, DIR_DELETE,
        DIR_LIST, COPY_IN, COPY_OUT };
 
-static jlong copy_file(const char *from, const char *to)
+jlong copy_file(const char *from, const char *to)
 {
     struct stat st;
     if (from == NULL || to == NULL)
@@ -593,7 +593,6 @@ static jlong file_work(Task *t)
         return VIX_OK;
     }
     case COPY_IN:
-        return copy_file(t->a, t->b);
     case COPY_OUT:
         return copy_file(t->a, t->b);
     }

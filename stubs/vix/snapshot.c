@@ -91,19 +91,17 @@ static Snap *tree_child(Tree *t, int parent, int n)
     return NULL;
 }
 
-static int file_copy(const char *from, const char *to)
+void snapshots_delete(const char *vmx)
 {
-    FILE *in = fopen(from, "rb"), *out = in ? fopen(to, "wb") : NULL;
-    char buf[8192];
-    size_t n;
-    int ok = in && out;
-    while (ok && (n = fread(buf, 1, sizeof buf, in)) > 0)
-        ok = fwrite(buf, 1, n, out) == n;
-    if (in)
-        fclose(in);
-    if (out && fclose(out) != 0)
-        ok = 0;
-    return ok ? 0 : -1;
+    Tree t;
+    char path[PATH_MAX + 32];
+    tree_load(vmx, &t);
+    for (int i = 0; i < t.count; i++) {
+        copy_path(vmx, t.s[i].uid, path, sizeof path);
+        unlink(path);
+    }
+    tree_path(vmx, path, sizeof path);
+    unlink(path);
 }
 
 /* Properties of a snapshot handle; called under lk. */
@@ -289,7 +287,7 @@ static jlong create(Task *t, int replayable)
         if (*c == '|' || *c == '\n')
             *c = ' ';
     copy_path(t->vm->path, s->uid, copy, sizeof copy);
-    if (file_copy(t->vm->path, copy) != 0)
+    if (copy_file(t->vm->path, copy) != VIX_OK)
         return VIX_E_FILE_ERROR;
     tree.current = s->uid;
     tree.count++;
@@ -343,7 +341,7 @@ static jlong snapshot_work(Task *t)
         if (t->n && s == NULL)
             return VIX_E_SNAPSHOT_NOTFOUND;
         copy_path(t->vm->path, (int) t->n, copy, sizeof copy);
-        return file_copy(t->n ? copy : t->vm->path, t->a) == 0 ? VIX_OK : VIX_E_FILE_ERROR;
+        return copy_file(t->n ? copy : t->vm->path, t->a) == VIX_OK ? VIX_OK : VIX_E_FILE_ERROR;
     }
     if (s == NULL)
         return VIX_E_SNAPSHOT_NOTFOUND;
@@ -365,7 +363,7 @@ static jlong snapshot_work(Task *t)
         return VIX_E_OBJECT_IS_BUSY;
     /* revert: the .vmx and the power state come back as they were */
     copy_path(t->vm->path, s->uid, copy, sizeof copy);
-    if (file_copy(copy, t->vm->path) != 0)
+    if (copy_file(copy, t->vm->path) != VIX_OK)
         return VIX_E_FILE_ERROR;
     tree.current = s->uid;
     if (tree_save(t->vm->path, &tree) != 0)

@@ -101,6 +101,12 @@ jobject job_start(JNIEnv *env, jobject listener, int target, Work work, Task *ar
 void job_result(Task *t, int id, int type, jlong num, const char *str);
 jobject job_fail(JNIEnv *env, jobject listener, jlong err);
 
+/* guest.c: copies a file, keeping its mode; VIX_OK or the error */
+jlong copy_file(const char *from, const char *to);
+
+/* snapshot.c: removes the snapshot files kept beside a .vmx */
+void snapshots_delete(const char *vmx);
+
 /* vm.c */
 Vm *vm_of(JNIEnv *env, jobject vh, jlong *err);   /* the VM of a VM handle, or NULL and *err */
 Vm *vm_find(const char *path, int create);

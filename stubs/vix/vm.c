@@ -476,21 +476,7 @@ static jlong delete_work(Task *t)
     pthread_mutex_unlock(&lk);
     if (on)
         return VIX_E_VM_IS_RUNNING;
-    char other[PATH_MAX + 32];
-    snprintf(other, sizeof other, "%s.snapshots", t->vm->path);
-    FILE *f = fopen(other, "r");
-    int uid;
-    char line[4096];
-    while (f && fgets(line, sizeof line, f)) {
-        if (sscanf(line, "%d|", &uid) == 1) {
-            char copy[PATH_MAX + 32];
-            snprintf(copy, sizeof copy, "%s.snapshot%d", t->vm->path, uid);
-            unlink(copy);
-        }
-    }
-    if (f)
-        fclose(f);
-    unlink(other);
+    snapshots_delete(t->vm->path);
     if (unlink(t->vm->path) != 0)
         return VIX_E_FILE_ACCESS_ERROR;
     pthread_mutex_lock(&lk);
