@@ -360,9 +360,10 @@ static jlong power_work(Task *t)
     pthread_mutex_unlock(&lk);
     switch (t->opt) {
     case POWER_ON:
-        if (!on)
-            vm_set_power(vm, VIX_POWERSTATE_POWERED_ON | VIX_POWERSTATE_TOOLS_RUNNING
-                         | ((t->opt2 & VIX_VMPOWEROP_START_VM_PAUSED) ? VIX_POWERSTATE_PAUSED : 0));
+        if (on)
+            return VIX_E_VM_IS_RUNNING;
+        vm_set_power(vm, VIX_POWERSTATE_POWERED_ON | VIX_POWERSTATE_TOOLS_RUNNING
+                     | ((t->opt2 & VIX_VMPOWEROP_START_VM_PAUSED) ? VIX_POWERSTATE_PAUSED : 0));
         return VIX_OK;
     case UPGRADE:
         return on ? VIX_E_VM_IS_RUNNING : VIX_OK;

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.vmware.vix.Vix;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
@@ -102,7 +104,10 @@ public class AttachLaunchTest {
 	@Test
 	public void attachesToTheOnlyMatchingJvm() throws Exception {
 		int port = startJvm("LoneTarget", "lone");
-		ILaunch launch = configuration("LoneTarget").launch(ILaunchManager.DEBUG_MODE, new NullProgressMonitor());
+		ILaunchConfiguration config = configuration("LoneTarget");
+		// The VM that runs the JVM is already powered on.
+		Vix.VixVM_PowerOn(TestSupport.vm(new File(tmp.getRoot(), "attach.vmx")), 0, null, null).waitDone();
+		ILaunch launch = config.launch(ILaunchManager.DEBUG_MODE, new NullProgressMonitor());
 		launches.add(launch);
 		assertTrue(attachedTo(launch, port));
 	}

@@ -23,6 +23,12 @@ public class ProcessDataTest {
 		assertEquals(8000, p.getPortNumber());
 		assertEquals(8001, process("java -Xrunjdwp:transport=dt_socket,server=y,address=8001 app.Main", 2).getPortNumber());
 		assertEquals("", process("java -Xrunjdwp:address=8001 app.Main", 2).getArgs());
+		assertEquals(8002, process("java -agentlib:jdwp=address=8002\tapp.Main", 4).getPortNumber());
+		assertEquals("", new ProcessData("sleep", 6, 0L, "/bin/sleep") {
+			public int getPortNumber() {
+				return 0;
+			}
+		}.getArgs());
 	}
 
 	@Test

@@ -28,6 +28,7 @@ import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.layout.FillLayout;
 import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
@@ -220,12 +221,7 @@ public class TabsTest {
 	@Test
 	public void theChooserListsRunningVms() throws Exception {
 		File vmx = TestSupport.vmx(tmp.getRoot(), "running");
-		VixHandle job = Vix.VixHost_Connect(Vix.VIX_API_VERSION, Vix.VIX_SERVICEPROVIDER_VMWARE_WORKSTATION, null,
-				0, null, null, 0, null, null);
-		job.waitDone();
-		job = Vix.VixVM_Open(job.getPropertyHandle(Vix.VIX_PROPERTY_JOB_RESULT_HANDLE), vmx.getPath(), null);
-		job.waitDone();
-		VixHandle vm = job.getPropertyHandle(Vix.VIX_PROPERTY_JOB_RESULT_HANDLE);
+		VixHandle vm = TestSupport.vm(vmx);
 		Vix.VixVM_PowerOn(vm, 0, null, null).waitDone();
 		try {
 			VirtualMachineChooserButton chooser = new VirtualMachineChooserButton(shell, SWT.NONE);
@@ -266,5 +262,7 @@ public class TabsTest {
 		assertEquals("2:ab,0:,5:c:d,e,", CachingCombo.encodeNetstrings(strings));
 		assertEquals(strings, CachingCombo.decodeNetstrings("2:ab,0:,5:c:d,e,"));
 		assertTrue(CachingCombo.decodeNetstrings("").isEmpty());
+		// A combo that never showed a cache saves the caches it was given.
+		assertEquals("3:/vm,5:/jvm\n,", new CachingCombo(new Combo(shell, SWT.NONE), "3:/vm,5:/jvm\n,").toString());
 	}
 }

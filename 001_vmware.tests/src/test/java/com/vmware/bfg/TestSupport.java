@@ -79,15 +79,20 @@ class TestSupport {
 		return wc;
 	}
 
-	/** Power state of the VM as the VIX host reports it. */
-	static int powerState(File vmx) {
+	/** The VM as the VIX host opens it. */
+	static VixHandle vm(File vmx) {
 		VixHandle job = Vix.VixHost_Connect(Vix.VIX_API_VERSION, Vix.VIX_SERVICEPROVIDER_VMWARE_WORKSTATION, null,
 				0, null, null, 0, null, null);
 		job.waitDone();
 		VixHandle host = job.getPropertyHandle(Vix.VIX_PROPERTY_JOB_RESULT_HANDLE);
 		job = Vix.VixVM_Open(host, vmx.getAbsolutePath(), null);
 		job.waitDone();
-		return job.getPropertyHandle(Vix.VIX_PROPERTY_JOB_RESULT_HANDLE).getPropertyInt(Vix.VIX_PROPERTY_VM_POWER_STATE);
+		return job.getPropertyHandle(Vix.VIX_PROPERTY_JOB_RESULT_HANDLE);
+	}
+
+	/** Power state of the VM as the VIX host reports it. */
+	static int powerState(File vmx) {
+		return vm(vmx).getPropertyInt(Vix.VIX_PROPERTY_VM_POWER_STATE);
 	}
 
 	/** Waits up to 60 s for the condition, running the UI event loop meanwhile. */

@@ -94,6 +94,13 @@ public class ExecConfigDelegate extends VMwareConfigDelegate implements
 								// clean up the shares
 		private boolean killProjShare;
 
+		// This launch's VM, shell and shares, kept because a later launch through the same
+		// delegate replaces the delegate's fields before this session ends.
+		private VixHandle vmHandle = ExecConfigDelegate.this.vmHandle;
+		private String cmdShell = ExecConfigDelegate.this.cmdShell;
+		private Map<String, String> sharedFolderMap = ExecConfigDelegate.this.sharedFolderMap;
+		private String sharedProjectFolderName = ExecConfigDelegate.this.sharedProjectFolderName;
+
 		public TermListener(String vmxPath, String script, int termState) {
 			this.vmxPath = vmxPath;
 			this.script = script;
@@ -292,8 +299,11 @@ public class ExecConfigDelegate extends VMwareConfigDelegate implements
 				new ConcurrentHashMap<SharedFolder, Counter>());
 		Map<SharedFolder, Counter> vmActiveShares = activeShares.get(vmxPath);
 
-		// set up the folders on the host
-		for (Map.Entry<String, String> share : sharedFolderMap.entrySet()) {
+		// set up the folders on the host; sharedFolderMap keeps only the folders counted so far,
+		// which are the ones the failure path in launch undoes
+		Map<String, String> folders = sharedFolderMap;
+		sharedFolderMap = new HashMap<String, String>(folders.size());
+		for (Map.Entry<String, String> share : folders.entrySet()) {
 			SharedFolder folder = new SharedFolder(share.getKey(),
 					share.getValue());
 			vmActiveShares.putIfAbsent(folder, new Counter()); // add to VM's
@@ -308,6 +318,7 @@ public class ExecConfigDelegate extends VMwareConfigDelegate implements
 			// the guest only while that still leaves fewer than one permit. TermListener and the
 			// failure path in launch undo this with tryAcquire and reducePermits.
 			guard.release();
+			sharedFolderMap.put(share.getKey(), share.getValue());
 			if (guard.availablePermits() < 1) {
 				jobHandle = Vix.VixVM_AddSharedFolder(vmHandle, share.getKey(),
 						share.getValue(), 0, null);
@@ -321,7 +332,7 @@ public class ExecConfigDelegate extends VMwareConfigDelegate implements
 					throw new CoreException(makeVixErrorStatus(error, errMsg));
 				}
 			}
-			monitor.worked(1);
+			subMonitor.worked(1);
 		}
 
 		subMonitor.done();
@@ -625,6 +636,8 @@ public class ExecConfigDelegate extends VMwareConfigDelegate implements
 		}
 
 		String vmxPath = null;
+		// the shares of an earlier launch are not this launch's to undo
+		sharedFolderMap = null;
 
 		monitor.beginTask(name, 9);
 		if (monitor.isCanceled())

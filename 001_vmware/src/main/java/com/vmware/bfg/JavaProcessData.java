@@ -54,7 +54,7 @@ public class JavaProcessData extends ProcessData {
 		int addressStart = jvmOptions.indexOf("address=", jdwpIndex) + 8;   //$NON-NLS-1$
 
 		char[] separators = { ' ', '\t', '\n', '\r', '\f' }; // JVM options.
-		int end = jvmOptions.indexOf(separators[0], addressStart);
+		int end = jvmOptions.length();
 		for(char c : separators) {
 			int found = jvmOptions.indexOf(c, addressStart);
 			if(found >= 0 && found < end) {

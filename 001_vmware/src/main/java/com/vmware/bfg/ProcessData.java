@@ -35,10 +35,10 @@ public abstract class ProcessData implements EasyTable.IData {
 	}
 	protected String extractArgs(String commandLine) {
 		// The arguments start at the first space after the first occurrence of the name. For
-		// "/usr/bin/java -Xmx1g Main" with name "java", this yields "-Xmx1g Main".
-		return commandLine.substring(
-								commandLine.indexOf(' ', commandLine.indexOf(name)))
-							.trim();
+		// "/usr/bin/java -Xmx1g Main" with name "java", this yields "-Xmx1g Main"; with no space
+		// there are no arguments.
+		int argsStart = commandLine.indexOf(' ', commandLine.indexOf(name));
+		return argsStart < 0 ? "" : commandLine.substring(argsStart).trim();  //$NON-NLS-1$
 	}
 	public String getArgs() {
 		return arglist;

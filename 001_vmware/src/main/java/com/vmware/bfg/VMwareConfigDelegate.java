@@ -385,7 +385,7 @@ abstract class VMwareConfigDelegate extends AbstractJavaLaunchConfigurationDeleg
             return;
          } else {
             // Register the attached process with the disconnect helper
-            DisconnectListener l = new DisconnectListener(address, port);
+            DisconnectListener l = new DisconnectListener(address, port, launch);
             DebugPlugin.getDefault().addDebugEventListener(l);
          }
       }
@@ -484,7 +484,7 @@ abstract class VMwareConfigDelegate extends AbstractJavaLaunchConfigurationDeleg
 
       // Cancellation is reported as a boot failure carrying the cancelled error text.
       long error = waitDoneOrCancelled(monitor, jobHandle, 200);
-      if (error != VixConstants.VIX_OK && error != Vix.VIX_PROPERTY_VM_IS_RUNNING)
+      if (error != VixConstants.VIX_OK && error != VixConstants.VIX_E_VM_IS_RUNNING)
          throw new CoreException(makeVixErrorStatus(error,
                                                     Messages.VMwareConfigDelegate_vm_boot_failed));
       monitor.worked(1);

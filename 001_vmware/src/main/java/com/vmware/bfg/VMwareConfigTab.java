@@ -204,7 +204,7 @@ public class VMwareConfigTab extends AbstractLaunchConfigurationTab
       // others still load.
       try {
          filename = configuration.getAttribute(ATTR_VM_LOCATION, filename);
-         if (filename != "") {
+         if (!filename.equals("")) {
            vmSelector.setData(filename);
          }
       } catch (CoreException e) {
@@ -278,6 +278,14 @@ public class VMwareConfigTab extends AbstractLaunchConfigurationTab
       }
 
       return true;
+   }
+
+   @Override
+   public void dispose()
+   {
+      // The toolkit owns the form colours; a tab whose control was never created has none.
+      if (toolkit != null)
+         toolkit.dispose();
    }
 
    public String getName()

@@ -195,6 +195,8 @@ public class VMwareExecTab extends VMwareConfigTab {
     private CachingCombo runtimeLocationEntry;
 
     private IPreferenceStore prefs;
+    /** The bold font of the section headers, disposed with the tab. */
+    private Font headerFont;
     private MultipleInputValidatorDialog.VerboseValidator locationValidator;
     private MultipleInputValidatorDialog.VerboseValidator nameValidator;
 
@@ -417,13 +419,14 @@ public class VMwareExecTab extends VMwareConfigTab {
 
         // Font data for "section head" style labels
         FontData[] baseFontData = parent.getFont().getFontData();
-        // These FontData entries are copies of the parent's font, set to bold. Each section header
-        // builds its own Font from them.
+        // These FontData entries are copies of the parent's font, set to bold. The section headers
+        // share one Font built from them.
         for (FontData fontData : baseFontData)
             fontData.setStyle(SWT.BOLD);
+        headerFont = new Font(parent.getDisplay(), baseFontData);
 
         jvmSelectionLabel = toolkit.createLabel(form.getBody(), TITLE);
-        jvmSelectionLabel.setFont(new Font(parent.getDisplay(), baseFontData));
+        jvmSelectionLabel.setFont(headerFont);
         jvmSelectionLabelFD = new FormData();
         jvmSelectionLabelFD.top = new FormAttachment(username, VM_SPACING);
         jvmSelectionLabel.setLayoutData(jvmSelectionLabelFD);
@@ -671,7 +674,7 @@ public class VMwareExecTab extends VMwareConfigTab {
         });
 
         prelaunchLabel = toolkit.createLabel(form.getBody(), PRELAUNCH_LABEL);
-        prelaunchLabel.setFont(new Font(parent.getDisplay(), baseFontData));
+        prelaunchLabel.setFont(headerFont);
         prelaunchLabelFD = new FormData();
         prelaunchLabelFD.top = new FormAttachment(sharedFoldersEC, VM_SPACING);
         prelaunchLabel.setLayoutData(prelaunchLabelFD);
@@ -713,8 +716,7 @@ public class VMwareExecTab extends VMwareConfigTab {
 
         Label postTermHeader = toolkit.createLabel(form.getBody(),
                 POST_TERM_LABEL);
-        postTermHeader.setFont(new Font(parent.getDisplay(),
-                baseFontData));
+        postTermHeader.setFont(headerFont);
         teardownHeaderFD = new FormData();
         teardownHeaderFD.top = new FormAttachment(prelaunchScript, VM_SPACING);
         postTermHeader.setLayoutData(teardownHeaderFD);
@@ -825,6 +827,9 @@ public class VMwareExecTab extends VMwareConfigTab {
      */
     @Override
     public void dispose() {
+        super.dispose();
+        if (headerFont != null)
+            headerFont.dispose();
     }
 
     /* (non-Javadoc)

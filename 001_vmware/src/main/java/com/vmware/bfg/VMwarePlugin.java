@@ -101,7 +101,8 @@ public class VMwarePlugin extends AbstractUIPlugin {
             shell = null;
         }
         // If there's a workbench window, gimme!
-        return getDefault().getWorkbench().getWorkbenchWindows()[0].getShell();
+        IWorkbenchWindow[] windows = getDefault().getWorkbench().getWorkbenchWindows();
+        return windows.length > 0 ? windows[0].getShell() : null;
     }
     
 

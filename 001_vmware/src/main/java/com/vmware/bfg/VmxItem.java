@@ -14,7 +14,7 @@ import java.text.MessageFormat;
 public class VmxItem implements FileChooserButton.FileItem {
 
     /**
-     * The item's identity. Both toString and equals are derived from it.
+     * The item's identity. toString, equals and hashCode are derived from it.
      */
     private File loc;
 
@@ -52,5 +52,9 @@ public class VmxItem implements FileChooserButton.FileItem {
             return ((VmxItem) o).loc.equals(loc);
         } else
             return false;
+    }
+
+    public int hashCode() {
+        return loc.hashCode();
     }
 }

@@ -51,7 +51,8 @@ public class VixHandle {
 	}
 
 	/**
-	 * Equality depends only on the raw handle value, so two wrappers of one handle are equal.
+	 * Equality and the hash depend only on the raw handle value, so two wrappers of one handle are
+	 * equal.
 	 */
 	public boolean equals(Object other) {
 		if (other instanceof VixHandle
@@ -60,6 +61,10 @@ public class VixHandle {
 		} else {
 			return false;
 		}
+	}
+
+	public int hashCode() {
+		return handle;
 	}
 
 	public String toString() {

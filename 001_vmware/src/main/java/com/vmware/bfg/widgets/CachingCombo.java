@@ -24,7 +24,7 @@ public class CachingCombo {
     private Map<String, List<String>> dataStore;
 
     /**
-     * Null until update is first called. toString stores the combo's items under this key.
+     * Null until update is first called. toString stores the combo's items under this key once set.
      */
     private String currentKey;
 
@@ -101,8 +101,11 @@ public class CachingCombo {
     }
 
     public String toString() {
-        // Saves what the combo currently shows before serializing, so that list is not lost.
-        dataStore.put(currentKey, Arrays.asList(innerGoodness.getItems()));
+        // Saves what the combo currently shows before serializing, so that list is not lost. Before
+        // the first update it shows no cache.
+        if (currentKey != null) {
+            dataStore.put(currentKey, Arrays.asList(innerGoodness.getItems()));
+        }
 
         Set<Map.Entry<String, List<String>>> store = dataStore.entrySet();
         // Flattened as key, value, key, value…, the same pairing the constructor reads back.

@@ -84,7 +84,7 @@ public class MultipleInputValidatorDialog extends MultipleInputDialog {
 	 * validator or an index past the last control attaches nothing.
 	 */
 	protected void attachValidator(VerboseValidator validator, int index) {
-		if (validator == null || index > controlList.size() - 1) {
+		if (validator == null || index < 0 || index > controlList.size() - 1) {
 			return;
 		}
 
