@@ -96,7 +96,10 @@ public class TabsTest {
 		tab.performApply(back);
 		assertEquals(vmx.getPath(), back.getAttribute(VMwareConfigTab.ATTR_VM_LOCATION, ""));
 		assertEquals("guest", back.getAttribute(VMwareConfigTab.ATTR_USERNAME, ""));
-		assertEquals("secret", back.getAttribute(VMwareConfigTab.ATTR_PASSWORD, ""));
+		assertFalse(back.hasAttribute(VMwareConfigTab.ATTR_PASSWORD));
+		tab.password.setText("");
+		tab.initializeFrom(back);
+		assertEquals("secret", tab.password.getText());
 	}
 
 	@Test

@@ -277,8 +277,7 @@ abstract class VMwareConfigDelegate extends AbstractJavaLaunchConfigurationDeleg
       // Missing attributes default to empty strings, and these are passed to VIX as they are.
       String username = configuration.getAttribute(VMwareConfigTab.ATTR_USERNAME,
                                                    "");
-      String password = configuration.getAttribute(VMwareConfigTab.ATTR_PASSWORD,
-                                                   "");
+      String password = VMwareConfigTab.getPassword(configuration);
 
       // Login to the VM
       jobHandle = Vix.VixVM_LoginInGuest(vmHandle, username, password,

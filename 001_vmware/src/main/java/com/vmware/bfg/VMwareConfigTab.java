@@ -3,6 +3,7 @@ package com.vmware.bfg;
 import com.vmware.bfg.widgets.CachingCombo;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -10,10 +11,15 @@ import java.util.Map;
 import java.util.Set;
 
 import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IStatus;
+import org.eclipse.core.runtime.Status;
 import org.eclipse.debug.core.DebugPlugin;
 import org.eclipse.debug.core.ILaunchConfiguration;
 import org.eclipse.debug.core.ILaunchConfigurationWorkingCopy;
 import org.eclipse.debug.ui.AbstractLaunchConfigurationTab;
+import org.eclipse.equinox.security.storage.ISecurePreferences;
+import org.eclipse.equinox.security.storage.SecurePreferencesFactory;
+import org.eclipse.equinox.security.storage.StorageException;
 import org.eclipse.jdt.launching.IJavaLaunchConfigurationConstants;
 import org.eclipse.jdt.ui.JavaUI;
 import org.eclipse.swt.SWT;
@@ -48,7 +54,8 @@ public class VMwareConfigTab extends AbstractLaunchConfigurationTab
       Messages.VMwareConfigTab_vm_unreadable;
 
    /**
-    * Attribute keys are namespaced with the debug plugin's identifier.
+    * Attribute keys are namespaced with the debug plugin's identifier. ATTR_PASSWORD holds a
+    * password only in configurations saved before passwords moved to the secure storage.
     */
    static final String ATTR_USERNAME =
       DebugPlugin.getUniqueIdentifier() + ".username";
@@ -112,6 +119,30 @@ public class VMwareConfigTab extends AbstractLaunchConfigurationTab
 
    /** Cached auth values */
    private Map<String, Creds> authStore;
+
+   /**
+    * The configuration name and password last given to the secure storage. The dialog applies the
+    * tab on every change, and while the storage asks for its master password it may apply again.
+    */
+   private String storedPassword;
+
+   /** The guest passwords, encrypted in the secure storage by launch configuration name. */
+   static ISecurePreferences passwords()
+   {
+      return SecurePreferencesFactory.getDefault().node(VMwarePlugin.getUniqueIdentifier());
+   }
+
+   /** The configuration's guest password, or the plain one an older configuration holds. */
+   static String getPassword(ILaunchConfiguration configuration) throws CoreException
+   {
+      try {
+         return passwords().get(configuration.getName(),
+                                configuration.getAttribute(ATTR_PASSWORD, ""));
+      } catch (StorageException e) {
+         throw new CoreException(new Status(IStatus.ERROR, VMwarePlugin.getUniqueIdentifier(),
+                                            0, e.getLocalizedMessage(), e));
+      }
+   }
 
 
    @Override
@@ -217,7 +248,7 @@ public class VMwareConfigTab extends AbstractLaunchConfigurationTab
          VMwarePlugin.log(e);
       }
       try {
-         password.setText(configuration.getAttribute(ATTR_PASSWORD, ""));
+         password.setText(getPassword(configuration));
       } catch (CoreException e) {
          VMwarePlugin.log(e);
       }
@@ -227,10 +258,26 @@ public class VMwareConfigTab extends AbstractLaunchConfigurationTab
    public void performApply(ILaunchConfigurationWorkingCopy configuration)
    {
       // Besides the configuration attributes, this persists the selector and rewrites the whole
-      // credential store to preferences, in the same triple order that createControl decodes.
+      // credential store to preferences, in the same triple order that createControl decodes. The
+      // password goes to the secure storage instead; an empty one is not stored, so it needs no
+      // master password.
       configuration.setAttribute(ATTR_VM_LOCATION, vmSelector.getFileName());
       configuration.setAttribute(ATTR_USERNAME, username.getText());
-      configuration.setAttribute(ATTR_PASSWORD, password.getText());
+      configuration.removeAttribute(ATTR_PASSWORD);
+      String toStore = configuration.getName() + '\n' + password.getText();
+      if (!toStore.equals(storedPassword)) {
+         storedPassword = toStore;
+         try {
+            ISecurePreferences passwords = passwords();
+            if (password.getText().length() > 0)
+               passwords.put(configuration.getName(), password.getText(), true);
+            else
+               passwords.remove(configuration.getName());
+            passwords.flush();
+         } catch (StorageException | IOException e) {
+            VMwarePlugin.getDefault().log(e.getLocalizedMessage(), e);
+         }
+      }
       vmSelector.persist();
 
       Set<Map.Entry<String, Creds>> entries = authStore.entrySet();
