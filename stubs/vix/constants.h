@@ -1,6 +1,6 @@
 /*
  * VIX host stand-in: the value of every constant that com.vmware.vix.VixJNI reads through a
- * *_get native. Numbers named by 004_vix's classes keep those numbers; the others are distinct
+ * *_get native. Numbers named by vix-jna's classes keep those numbers; the others are distinct
  * values of this stand-in's own (100000 and up). Each line is C(name, JNI-mangled name, value),
  * S(...) for a string, or K(...) for a value that no built class reads, which has no getter.
  */
