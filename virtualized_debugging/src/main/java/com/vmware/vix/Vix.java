@@ -11,48 +11,48 @@ public class Vix implements VixConstants {
    * Each typed getter calls its own JNI entry point. Asking for a property through the wrong typed
    * getter is not caught here.
    */
-  public static int Vix_GetPropertyInteger(VixHandle h, int i) {
-    return VixJNI.Vix_GetPropertyInteger(h, i);
+  public static int Vix_GetPropertyInteger(VixHandle handle, int propertyID) {
+    return VixJNI.Vix_GetPropertyInteger(handle, propertyID);
   }
 
-  public static String Vix_GetPropertyString(VixHandle h, int i) {
-    return VixJNI.Vix_GetPropertyString(h, i);
+  public static String Vix_GetPropertyString(VixHandle handle, int propertyID) {
+    return VixJNI.Vix_GetPropertyString(handle, propertyID);
   }
 
-  public static boolean Vix_GetPropertyBool(VixHandle h, int i) {
-    return VixJNI.Vix_GetPropertyBool(h, i);
+  public static boolean Vix_GetPropertyBool(VixHandle handle, int propertyID) {
+    return VixJNI.Vix_GetPropertyBool(handle, propertyID);
   }
 
-  public static VixHandle Vix_GetPropertyHandle(VixHandle h, int i) {
-    return VixJNI.Vix_GetPropertyHandle(h, i);
+  public static VixHandle Vix_GetPropertyHandle(VixHandle handle, int propertyID) {
+    return VixJNI.Vix_GetPropertyHandle(handle, propertyID);
   }
 
-  public static long Vix_GetPropertyInt64(VixHandle h, int i) {
-    return VixJNI.Vix_GetPropertyInt64(h, i);
+  public static long Vix_GetPropertyInt64(VixHandle handle, int propertyID) {
+    return VixJNI.Vix_GetPropertyInt64(handle, propertyID);
   }
 
   /**
-   * i and i0 are both int, so swapping them still compiles. They reach VixJNI in exactly the order
-   * given.
+   * index and propertyID are both int, so swapping them still compiles. They reach VixJNI in
+   * exactly the order given.
    */
-  public static int VixJob_GetNthPropertyInteger(VixHandle h, int i, int i0) {
-    return VixJNI.VixJob_GetNthPropertyInteger(h, i, i0);
+  public static int VixJob_GetNthPropertyInteger(VixHandle handle, int index, int propertyID) {
+    return VixJNI.VixJob_GetNthPropertyInteger(handle, index, propertyID);
   }
 
-  public static String VixJob_GetNthPropertyString(VixHandle h, int i, int i0) {
-    return VixJNI.VixJob_GetNthPropertyString(h, i, i0);
+  public static String VixJob_GetNthPropertyString(VixHandle handle, int index, int propertyID) {
+    return VixJNI.VixJob_GetNthPropertyString(handle, index, propertyID);
   }
 
-  public static boolean VixJob_GetNthPropertyBool(VixHandle h, int i, int i0) {
-    return VixJNI.VixJob_GetNthPropertyBool(h, i, i0);
+  public static boolean VixJob_GetNthPropertyBool(VixHandle handle, int index, int propertyID) {
+    return VixJNI.VixJob_GetNthPropertyBool(handle, index, propertyID);
   }
 
-  public static VixHandle VixJob_GetNthPropertyHandle(VixHandle h, int i, int i0) {
-    return VixJNI.VixJob_GetNthPropertyHandle(h, i, i0);
+  public static VixHandle VixJob_GetNthPropertyHandle(VixHandle handle, int index, int propertyID) {
+    return VixJNI.VixJob_GetNthPropertyHandle(handle, index, propertyID);
   }
 
-  public static long VixJob_GetNthPropertyInt64(VixHandle h, int i, int i0) {
-    return VixJNI.VixJob_GetNthPropertyInt64(h, i, i0);
+  public static long VixJob_GetNthPropertyInt64(VixHandle handle, int index, int propertyID) {
+    return VixJNI.VixJob_GetNthPropertyInt64(handle, index, propertyID);
   }
 
   /**
@@ -62,34 +62,34 @@ public class Vix implements VixConstants {
     return VixJNI.Vix_GetErrorText(err, locale);
   }
 
-  public static void Vix_ReleaseHandle(VixHandle h) {
-    VixJNI.Vix_ReleaseHandle(h);
+  public static void Vix_ReleaseHandle(VixHandle handle) {
+    VixJNI.Vix_ReleaseHandle(handle);
   }
 
   /**
    * EventListener calls this once for each valid handle before handing it to eventReceived.
    */
-  public static void Vix_AddRefHandle(VixHandle h) {
-    VixJNI.Vix_AddRefHandle(h);
+  public static void Vix_AddRefHandle(VixHandle handle) {
+    VixJNI.Vix_AddRefHandle(handle);
   }
 
-  public static int Vix_GetHandleType(VixHandle h) {
-    return VixJNI.Vix_GetHandleType(h);
+  public static int Vix_GetHandleType(VixHandle handle) {
+    return VixJNI.Vix_GetHandleType(handle);
   }
 
   /**
    * propertyType is the caller's own array object, not a copy. Any element VixJNI stores in it is
    * visible to the caller after return. The long result is returned as is.
    */
-  public static long Vix_GetPropertyType(VixHandle h, int i, int[] propertyType) {
-    return VixJNI.Vix_GetPropertyType(h, i, propertyType);
+  public static long Vix_GetPropertyType(VixHandle handle, int propertyID, int[] propertyType) {
+    return VixJNI.Vix_GetPropertyType(handle, propertyID, propertyType);
   }
 
   /**
-   * Nothing here checks p against zero or tracks whether it was already passed in once.
+   * Nothing here checks buffer against zero or tracks whether it was already passed in once.
    */
-  public static void Vix_FreeBuffer(long p) {
-    VixJNI.Vix_FreeBuffer(p);
+  public static void Vix_FreeBuffer(long buffer) {
+    VixJNI.Vix_FreeBuffer(buffer);
   }
 
   /**
@@ -120,8 +120,8 @@ public class Vix implements VixConstants {
     return VixJNI.VixHost_OpenVM(hostHandle, vmxFilePath, options, propertyListHandle, callbackProc);
   }
 
-  public static void Vix_PumpEvents(VixHandle h, int i) {
-    VixJNI.Vix_PumpEvents(h, i);
+  public static void Vix_PumpEvents(VixHandle handle, int options) {
+    VixJNI.Vix_PumpEvents(handle, options);
   }
 
   public static VixHandle VixVM_Open(VixHandle hostHandle, String vmxFilePath, EventListener callbackProc) {
@@ -332,60 +332,60 @@ public class Vix implements VixConstants {
     return VixJNI.VixVM_InstallTools(hVM, options, commandLineArgs, callbackProc);
   }
 
-  public static long VixJob_Wait(VixHandle h, int i) {
-    return VixJNI.VixJob_Wait(h, i);
+  public static long VixJob_Wait(VixHandle jobHandle, int firstPropertyID) {
+    return VixJNI.VixJob_Wait(jobHandle, firstPropertyID);
   }
 
   /**
-   * b is the caller's array. A value VixJNI stores in its elements is visible after return.
+   * complete is the caller's array. A value VixJNI stores in its elements is visible after return.
    */
-  public static long VixJob_CheckCompletion(VixHandle h, boolean[] b) {
-    return VixJNI.VixJob_CheckCompletion(h, b);
+  public static long VixJob_CheckCompletion(VixHandle jobHandle, boolean[] complete) {
+    return VixJNI.VixJob_CheckCompletion(jobHandle, complete);
   }
 
-  public static long VixJob_GetError(VixHandle h) {
-    return VixJNI.VixJob_GetError(h);
+  public static long VixJob_GetError(VixHandle jobHandle) {
+    return VixJNI.VixJob_GetError(jobHandle);
   }
 
-  public static int VixJob_GetNumProperties(VixHandle h, int i) {
-    return VixJNI.VixJob_GetNumProperties(h, i);
+  public static int VixJob_GetNumProperties(VixHandle jobHandle, int resultPropertyID) {
+    return VixJNI.VixJob_GetNumProperties(jobHandle, resultPropertyID);
   }
 
   /**
-   * i is the caller's array, so an element VixJNI writes into it reaches the caller.
+   * numChildSnapshot is the caller's array, so an element VixJNI writes into it reaches the caller.
    */
-  public static long VixSnapshot_GetNumChildren(VixHandle h, int[] i) {
-    return VixJNI.VixSnapshot_GetNumChildren(h, i);
+  public static long VixSnapshot_GetNumChildren(VixHandle handle, int[] numChildSnapshot) {
+    return VixJNI.VixSnapshot_GetNumChildren(handle, numChildSnapshot);
   }
 
-  public static long VixSnapshot_GetChild(VixHandle h, int i0, VixHandle h0) {
-    return VixJNI.VixSnapshot_GetChild(h, i0, h0);
+  public static long VixSnapshot_GetChild(VixHandle handle, int index, VixHandle childHandle) {
+    return VixJNI.VixSnapshot_GetChild(handle, index, childHandle);
   }
 
-  public static long VixSnapshot_GetParent(VixHandle h, VixHandle h0) {
-    return VixJNI.VixSnapshot_GetParent(h, h0);
+  public static long VixSnapshot_GetParent(VixHandle handle, VixHandle parentHandle) {
+    return VixJNI.VixSnapshot_GetParent(handle, parentHandle);
   }
 
-  public static long Vix_SetProperties(VixHandle h, int i) {
-    return VixJNI.Vix_SetProperties(h, i);
+  public static long Vix_SetProperties(VixHandle handle, int firstPropertyID) {
+    return VixJNI.Vix_SetProperties(handle, firstPropertyID);
   }
 
   /**
    * The int comes before the handle here, which is the reverse of most methods in this class.
    */
-  public static long Vix_CreateTemporaryObject(int i, VixHandle h) {
-    return VixJNI.Vix_CreateTemporaryObject(i, h);
+  public static long Vix_CreateTemporaryObject(int objectType, VixHandle propertyListHandle) {
+    return VixJNI.Vix_CreateTemporaryObject(objectType, propertyListHandle);
   }
 
-  public static boolean Vix_IsHandleValid(VixHandle h) {
-    return VixJNI.Vix_IsHandleValid(h);
+  public static boolean Vix_IsHandleValid(VixHandle handle) {
+    return VixJNI.Vix_IsHandleValid(handle);
   }
 
   /**
-   * JinitTimeout is a long, while every other timeout in this class is an int.
+   * timeout is a long, while every other timeout in this class is an int.
    */
-  public static VixHandle VixVM_OpenEx(VixHandle hostHandle, String vmxFilePath, int options, String vmPassword, int flags, long JinitTimeout, VixHandle propertyListHandle, EventListener callbackProc) {
-    return VixJNI.VixVM_OpenEx(hostHandle, vmxFilePath, options, vmPassword, flags, JinitTimeout, propertyListHandle, callbackProc);
+  public static VixHandle VixVM_OpenEx(VixHandle hostHandle, String vmxFilePath, int options, String vmPassword, int flags, long timeout, VixHandle propertyListHandle, EventListener callbackProc) {
+    return VixJNI.VixVM_OpenEx(hostHandle, vmxFilePath, options, vmPassword, flags, timeout, propertyListHandle, callbackProc);
   }
 
   public static long VixVM_AttachUI(VixHandle vm) {
@@ -393,11 +393,11 @@ public class Vix implements VixConstants {
   }
 
   /**
-   * timeoutInSeconds, jmessageType, buttons and Jresponse are all int, so their order is checked
-   * only by position.
+   * userType, action, timeoutInSeconds and options are all int, so their order is checked only by
+   * position.
    */
-  public static VixHandle VixVM_WaitForUserActionInGuest(VixHandle vmHandle, String title, int timeoutInSeconds, int jmessageType, VixHandle propertyListHandle, int buttons, int Jresponse, EventListener callbackProc) {
-    return VixJNI.VixVM_WaitForUserActionInGuest(vmHandle, title, timeoutInSeconds, jmessageType, propertyListHandle, buttons, Jresponse, callbackProc);
+  public static VixHandle VixVM_WaitForUserActionInGuest(VixHandle vmHandle, String userName, int userType, int action, VixHandle propertyListHandle, int timeoutInSeconds, int options, EventListener callbackProc) {
+    return VixJNI.VixVM_WaitForUserActionInGuest(vmHandle, userName, userType, action, propertyListHandle, timeoutInSeconds, options, callbackProc);
   }
 
   /**

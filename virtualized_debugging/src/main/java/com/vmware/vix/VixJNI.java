@@ -26,7 +26,7 @@ class VixJNI {
    /**
     *  Vix properties interface
     */
-  public final static native int Vix_GetPropertyInteger (VixHandle handle,int e);
+  public final static native int Vix_GetPropertyInteger (VixHandle handle,int propertyID);
   /**
    * JNI binds each native method to a C symbol built from the package, the class name and the
    * method name, with every underscore in a name written as _1. Vix_GetPropertyString therefore
@@ -34,19 +34,19 @@ class VixJNI {
    * or its package breaks that binding, and the break shows only as an UnsatisfiedLinkError on the
    * first call, not when the class loads.
    */
-  public final static native String Vix_GetPropertyString (VixHandle handle,int e);
-  public final static native boolean Vix_GetPropertyBool (VixHandle handle,int e);
-  public final static native VixHandle Vix_GetPropertyHandle (VixHandle handle,int e);
-  public final static native long Vix_GetPropertyInt64 (VixHandle handle,int e);
+  public final static native String Vix_GetPropertyString (VixHandle handle,int propertyID);
+  public final static native boolean Vix_GetPropertyBool (VixHandle handle,int propertyID);
+  public final static native VixHandle Vix_GetPropertyHandle (VixHandle handle,int propertyID);
+  public final static native long Vix_GetPropertyInt64 (VixHandle handle,int propertyID);
   /**
    * A job can hold several results under one property ID. index picks one of them, and the number
    * of results for that ID comes from VixJob_GetNumProperties with the same ID.
    */
-  public final static native int VixJob_GetNthPropertyInteger (VixHandle handle,int e,int index);
-  public final static native String VixJob_GetNthPropertyString (VixHandle handle,int e,int index);
-  public final static native boolean VixJob_GetNthPropertyBool (VixHandle handle,int e,int index);
-  public final static native VixHandle VixJob_GetNthPropertyHandle (VixHandle handle,int e,int index);
-  public final static native long VixJob_GetNthPropertyInt64 (VixHandle handle,int e,int index);
+  public final static native int VixJob_GetNthPropertyInteger (VixHandle handle,int index,int propertyID);
+  public final static native String VixJob_GetNthPropertyString (VixHandle handle,int index,int propertyID);
+  public final static native boolean VixJob_GetNthPropertyBool (VixHandle handle,int index,int propertyID);
+  public final static native VixHandle VixJob_GetNthPropertyHandle (VixHandle handle,int index,int propertyID);
+  public final static native long VixJob_GetNthPropertyInt64 (VixHandle handle,int index,int propertyID);
 
   /**
    * VixHandle constants
@@ -1291,7 +1291,7 @@ class VixJNI {
    * call.
    */
   public final static native VixHandle VixVM_OpenEx(VixHandle hostHandle, String vmxFilePathName,
-  	int vmOpenOpion, String optXmlFilePath, int flags, long timeout, VixHandle propertyListHandle, EventListener callbackProc);
+  	int vmOpenOption, String optXmlFilePath, int flags, long timeout, VixHandle propertyListHandle, EventListener callbackProc);
 
   public final static native int VIX_VMOPEN_DONT_MOUNT_IN_VMDB_get();
   public final static native int VIX_VMOPEN_HEADLESS_get();
