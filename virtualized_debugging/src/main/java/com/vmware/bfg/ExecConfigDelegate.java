@@ -172,7 +172,7 @@ public class ExecConfigDelegate extends VMwareConfigDelegate implements
 					}
 
 					switch (termState) {
-					case 0:
+					case VMwareExecTab.TERM_OPTION_REVERT_TO_SNAPSHOT:
 						VixHandle snapshot = new VixHandle();
 						if (Vix.VixVM_GetCurrentSnapshot(vmHandle, snapshot) != VixConstants.VIX_OK) {
 							VMwarePlugin.getDefault().log(ERR_CANT_ACCESS_SNAPSHOT);
@@ -181,14 +181,14 @@ public class ExecConfigDelegate extends VMwareConfigDelegate implements
 									null, this);
 						}
 						break;
-					case 1:
+					case VMwareExecTab.TERM_OPTION_POWER_OFF:
 						Vix.VixVM_PowerOff(vmHandle,
 								Vix.VIX_VMPOWEROP_RUN_SCRIPTS, this);
 						break;
-					case 2:
+					case VMwareExecTab.TERM_OPTION_SUSPEND:
 						Vix.VixVM_Suspend(vmHandle, 0, this);
 						break;
-					case 3: // leave the power state as it is
+					case VMwareExecTab.TERM_OPTION_DO_NOTHING: // leave the power state as it is
 						break;
 					default:
 						VMwarePlugin.getDefault().log(Messages.ExecConfigDelegate_invalid_pwr_state);
@@ -461,7 +461,7 @@ public class ExecConfigDelegate extends VMwareConfigDelegate implements
 		// get HGFS shared folder location, path separators
 		// - - - - - - - - - - - - - - - - - -
 		String sfShare = null;
-		int pathSep = 0; // delimiter that's different for UNIX them
+		char pathSep = 0; // delimiter that's different for UNIX them
 
 		if (osFamily.equals(WINDOWS)) {
 			sfShare = "\\\\.host\\Shared Folders\\"; //$NON-NLS-1$
@@ -515,13 +515,12 @@ public class ExecConfigDelegate extends VMwareConfigDelegate implements
 
 		String prjPath = javaProj.getProject().getLocation().makeAbsolute()
 				.toPortableString();
-		String appDirPath = prjPath.substring(0, prjPath.length());
 		// append the libraries to the end
 		for (String lib : libs) {
 			// Only class path entries under the project's location can be reached through the
 			// project share. Each is rewritten relative to it, so "<project>/lib/a.jar" becomes
 			// sharedPath + "/lib/a.jar".
-			if (!lib.startsWith(appDirPath)) {
+			if (!lib.startsWith(prjPath)) {
 				continue; // don't send over the libraries not associated with
 							// the project
 			}
@@ -533,7 +532,7 @@ public class ExecConfigDelegate extends VMwareConfigDelegate implements
 			// build up the -cp values
 			// ///////////////////////////////
 
-			cp_args.append((char) pathSep + sharedPath + lib);
+			cp_args.append(pathSep + sharedPath + lib);
 		}
 		// close out string
 		cp_args.append("\" ");
@@ -563,7 +562,8 @@ public class ExecConfigDelegate extends VMwareConfigDelegate implements
 		}
 
 		// get the reaction to termination
-		tState = 3; // default is just to shut the hell up and do nothing
+		// default is just to shut the hell up and do nothing
+		tState = VMwareExecTab.TERM_OPTION_DO_NOTHING;
 		try {
 			if (configuration.getAttribute(VMwareExecTab.ATTR_HAS_TERM_OPT, false)) {
 				tState = configuration.getAttribute(VMwareExecTab.ATTR_TERM_OPT, tState);
@@ -681,11 +681,10 @@ public class ExecConfigDelegate extends VMwareConfigDelegate implements
 			// wait for user to login
 			monitor.subTask(Messages.ExecConfigDelegate_console_user_login_waiting);
 			// Linux guests get a longer login timeout
-			int LOGIN_TIMEOUT;
 			// Login wait passed to Vix: 300 for Linux guests, 180 for all others.
-			LOGIN_TIMEOUT = osFamily.equals(GNU) ? 300 : 180; 
+			int loginTimeout = osFamily.equals(GNU) ? 300 : 180;
 			jobHandle = Vix.VixVM_WaitForUserActionInGuest(vmHandle, "", 0, 0, //$NON-NLS-1$
-							null, LOGIN_TIMEOUT, 0, null);
+							null, loginTimeout, 0, null);
 			assert jobHandle != null;
 			assert jobHandle.isValid();
 			waitDoneOrCancelled(monitor, jobHandle, 200,
@@ -769,15 +768,15 @@ public class ExecConfigDelegate extends VMwareConfigDelegate implements
 	// support functionality
 	private int getNewPortNum(InetAddress ip) throws CoreException {
 		// set up the guest port start ranges
-		Integer key = portBank.get(ip);
+		Integer previousPort = portBank.get(ip);
 		// get the previous port number
 		int portNum;
 
-		if (key == null) {
+		if (previousPort == null) {
 			// so far, so good...
 			portNum = MIN_PORTNUM;
 		} else {
-			portNum = key + 1;
+			portNum = previousPort + 1;
 		}
 
 		// get it off the ground

@@ -305,7 +305,7 @@ abstract class VMwareConfigDelegate extends AbstractJavaLaunchConfigurationDeleg
       }
       if (connector == null) {
          abort(Messages.VMwareConfigDelegate_connector_unspecified, null,
-               119);
+               IJavaLaunchConfigurationConstants.ERR_CONNECTOR_NOT_AVAILABLE);
       }
 
       // build the connection map

@@ -21,6 +21,7 @@ import org.eclipse.equinox.security.storage.ISecurePreferences;
 import org.eclipse.equinox.security.storage.SecurePreferencesFactory;
 import org.eclipse.equinox.security.storage.StorageException;
 import org.eclipse.jdt.launching.IJavaLaunchConfigurationConstants;
+import org.eclipse.jdt.ui.ISharedImages;
 import org.eclipse.jdt.ui.JavaUI;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.ModifyEvent;
@@ -344,6 +345,6 @@ public class VMwareConfigTab extends AbstractLaunchConfigurationTab
    public Image getImage()
    {
       // A shared JDT image, looked up by its key.
-      return JavaUI.getSharedImages().getImage("org.eclipse.jdt.ui.library_obj.gif");
+      return JavaUI.getSharedImages().getImage(ISharedImages.IMG_OBJS_LIBRARY);
    }
 }

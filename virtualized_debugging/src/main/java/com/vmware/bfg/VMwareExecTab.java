@@ -768,7 +768,7 @@ public class VMwareExecTab extends VMwareConfigTab {
         // and TERM_OPTION_SUSPEND (2). The stored ATTR_TERM_OPT is the raw selection index, so
         // reordering this list changes what saved configurations mean.
         vmEndStateSelector.setItems(vmTerminateOptions);
-        vmEndStateSelector.setText(vmTerminateOptions[0]);
+        vmEndStateSelector.setText(vmTerminateOptions[TERM_OPTION_REVERT_TO_SNAPSHOT]);
         // default to most drastic mode: restore to snapshot
         termSelectorFD = new FormData();
         termSelectorFD.left = new FormAttachment(postTermVMstateChangeToggle);
@@ -1170,8 +1170,7 @@ public class VMwareExecTab extends VMwareConfigTab {
         if (itemCount == 1) {
             newText = SHARED_FOLDER_LABEL;
         } else {
-            Object[] textElement = { itemCount };
-            newText = MessageFormat.format(SHARED_FOLDERS_LABEL, textElement);
+            newText = MessageFormat.format(SHARED_FOLDERS_LABEL, itemCount);
         }
         sharedFoldersEC.setText(newText);
         sharedFoldersEC.redraw();
