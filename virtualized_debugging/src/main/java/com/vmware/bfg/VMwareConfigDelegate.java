@@ -69,7 +69,7 @@ abstract class VMwareConfigDelegate extends AbstractJavaLaunchConfigurationDeleg
       public boolean isDone() { return isDone; }
 
       /** Receive VIX event and update done flag */
-      public void eventReceived(VixHandle h, int eventType, VixHandle morehdl)
+      public void eventReceived(VixHandle eventHandle, int eventType, VixHandle moreEventInfo)
       {
          if (eventType == Vix.VIX_EVENTTYPE_JOB_COMPLETED) {
             isDone = true;
@@ -335,7 +335,7 @@ abstract class VMwareConfigDelegate extends AbstractJavaLaunchConfigurationDeleg
       monitor.worked(1);
 
       // Retry connecting until the timeout expires
-      long ti = System.currentTimeMillis();
+      long startTime = System.currentTimeMillis();
       // Every attempt that throws CoreException waits 200 ms, until timeout ms have passed since
       // the first try. A timeout of 20000 allows roughly 100 attempts. The do-while always makes
       // at least one attempt, even when timeout is 0.
@@ -355,7 +355,7 @@ abstract class VMwareConfigDelegate extends AbstractJavaLaunchConfigurationDeleg
             }
             // fall through to try again unless we timed out
          }
-      } while (System.currentTimeMillis() < ti + timeout);
+      } while (System.currentTimeMillis() < startTime + timeout);
 
       if (!connected) {
         // Listing the guest processes tells apart two failures: a debuggable JVM exists but

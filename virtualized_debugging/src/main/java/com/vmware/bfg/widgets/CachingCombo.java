@@ -16,7 +16,7 @@ import org.eclipse.swt.widgets.Combo;
  * This implementation just uses setText() to set the displayed text.
  */
 public class CachingCombo {
-    private Combo innerGoodness;
+    private Combo combo;
 
     /**
      * Cache name mapped to its list of remembered paths.
@@ -77,14 +77,14 @@ public class CachingCombo {
 
     /**
      * Binds a Combo to a String representation of the same data.  Note
-     * that Combo is final, so you'll have to access the object at innerGoodness 
+     * that Combo is final, so you'll have to access the object at combo 
      * if you need to make style changes.
      * 
      * @param wrapThis the Combo object to wrap
      * @param data the serialized data that this includes (see toString())
      */
     public CachingCombo(Combo wrapThis, String data) {
-        innerGoodness = wrapThis;
+        combo = wrapThis;
 
         List<String> netstrings = decodeNetstrings(data);
 
@@ -104,7 +104,7 @@ public class CachingCombo {
         // Saves what the combo currently shows before serializing, so that list is not lost. Before
         // the first update it shows no cache.
         if (currentKey != null) {
-            dataStore.put(currentKey, Arrays.asList(innerGoodness.getItems()));
+            dataStore.put(currentKey, Arrays.asList(combo.getItems()));
         }
 
         Set<Map.Entry<String, List<String>>> store = dataStore.entrySet();
@@ -137,15 +137,15 @@ public class CachingCombo {
         // Remember whence we have come.
         currentKey = mruCacheFile;
         // currentfile must not be null. An empty string leaves the text blank and adds no item.
-        innerGoodness.removeAll();
+        combo.removeAll();
 
         /*
          * Add the current file to the Combo and select it; (if There's a file!)
          */
         if (currentfile.length() > 0) {
-            innerGoodness.add(currentfile);
+            combo.add(currentfile);
         }
-        innerGoodness.setText(currentfile);
+        combo.setText(currentfile);
 
         // Add all the other previously used locations.
         List<String> l = dataStore.get(mruCacheFile);
@@ -154,7 +154,7 @@ public class CachingCombo {
             for (String file : l) {
                 // Skips the current file so it appears only once, at the top.
                 if (!file.equals(currentfile)) {
-                    innerGoodness.add(file);
+                    combo.add(file);
                 }
             }
         }

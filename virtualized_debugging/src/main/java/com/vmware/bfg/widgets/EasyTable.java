@@ -172,9 +172,9 @@ public class EasyTable extends Composite {
         column.setText(attrib.toString());
         // Fixed starting width of 78 pixels.
         column.setWidth(78);
-        DataSorter mt_sorter = new DataSorter(attrib);
+        DataSorter sorter = new DataSorter(attrib);
 
         // Clicking this header installs this column's sorter.
-        column.addSelectionListener(new DataSelectionAdapter(mt_sorter));
+        column.addSelectionListener(new DataSelectionAdapter(sorter));
     }
 }

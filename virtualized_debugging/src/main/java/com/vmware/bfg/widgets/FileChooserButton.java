@@ -288,33 +288,33 @@ public abstract class FileChooserButton extends Composite {
             public void widgetSelected(SelectionEvent e) {
                 // A fresh menu is built on every click and disposed at the end, so it always
                 // reflects the current groups.
-                Menu wl = new Menu(getShell(), SWT.POP_UP);
+                Menu menu = new Menu(getShell(), SWT.POP_UP);
 
                 // Opens at this composite's top-left corner, in display coordinates.
-                wl.setLocation(toDisplay(new Point(0, 0)));
+                menu.setLocation(toDisplay(new Point(0, 0)));
                 // Deduplicates by toString across groups. Groups are visited in sorted key order,
                 // so a path appears only under the first group that has it.
                 Set<String> processed = new HashSet<String>();
                 for (String key : items.keySet()) {
                     List<FileItem> vmList = getItemGroup(key);
                     // add previous entries; building the list backwards
-                    FileItem[] vio = vmList.toArray(new FileItem[0]);
+                    FileItem[] groupItems = vmList.toArray(new FileItem[0]);
                     // Walks from the end, so the most recently used item is listed first.
-                    for (int i = vio.length - 1; i >= 0; --i) {
-                        if (!processed.contains(vio[i].toString())) {
-                            MenuItem item = new MenuItem(wl, SWT.PUSH);
-                            processed.add(vio[i].toString());
-                            item.setText(vio[i].toString());
+                    for (int i = groupItems.length - 1; i >= 0; --i) {
+                        if (!processed.contains(groupItems[i].toString())) {
+                            MenuItem item = new MenuItem(menu, SWT.PUSH);
+                            processed.add(groupItems[i].toString());
+                            item.setText(groupItems[i].toString());
                             item.addListener(SWT.Selection, selectionListener);
                         }
                     }
 
                     // Add a line to separate the previous file names.
-                    new MenuItem(wl, SWT.SEPARATOR);
+                    new MenuItem(menu, SWT.SEPARATOR);
                 }
     
                 // Browse is always the last entry, after the separators.
-                MenuItem item = new MenuItem(wl, SWT.PUSH);
+                MenuItem item = new MenuItem(menu, SWT.PUSH);
                 item.setText(Messages.FileChooserButton_browse);
                 item.addListener(SWT.Selection, new Listener() {
                     /*
@@ -354,10 +354,10 @@ public abstract class FileChooserButton extends Composite {
                         notifyListeners(SWT.Selection, new Event());
                     }
                 });
-                wl.setVisible(true);
+                menu.setVisible(true);
 
                 // Run a local event loop while the menu is showing.
-                while (!wl.isDisposed() && wl.isVisible()) {
+                while (!menu.isDisposed() && menu.isVisible()) {
                     // Blocks widgetSelected until the menu closes. Menu item selections are
                     // dispatched from inside this loop.
                     if (!getDisplay().readAndDispatch()) {
@@ -365,7 +365,7 @@ public abstract class FileChooserButton extends Composite {
                     }
                 }
 
-                wl.dispose();
+                menu.dispose();
             }
 
         });
